@@ -1,0 +1,5 @@
+package com.appodeal.ads.network.httpclients
+
+internal object SecondaryClientInitializer : () -> HttpClient {
+    override fun invoke() = HttpClient()
+}

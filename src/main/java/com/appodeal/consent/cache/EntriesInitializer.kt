@@ -1,0 +1,5 @@
+package com.appodeal.consent.cache
+
+internal object EntriesInitializer {
+    val instance: Array<CacheRecord> = CacheRecord.values()
+}
